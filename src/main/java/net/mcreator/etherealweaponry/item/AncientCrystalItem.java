@@ -1,0 +1,26 @@
+package net.mcreator.etherealweaponry.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+import net.minecraft.class_2680;
+
+/**
+ * This plain item has only its settings. Its settings match CrystalOfDivinityItem and
+ * CrystalOfHereticalItem.
+ */
+public class AncientCrystalItem extends class_1792 {
+    public AncientCrystalItem() {
+        super(new class_1792.class_1793().method_7889(64).method_7894(class_1814.field_8907));
+    }
+
+    @Override
+    public int method_7881(class_1799 itemstack) {
+        return 0;
+    }
+
+    public boolean isCorrectToolForDrops(class_1799 stack, class_2680 state) {
+            return true;
+    }
+
+}

@@ -1,0 +1,13 @@
+package net.mcreator.etherealweaponry.block;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_4970;
+
+public class CrimsonObsidainBlock extends class_2248 {
+    public CrimsonObsidainBlock() {
+        super(class_4970.class_2251.method_9637().method_9629(50f, 1200f).method_29292());
+    }
+
+    public static void clientInit() {
+    }
+}

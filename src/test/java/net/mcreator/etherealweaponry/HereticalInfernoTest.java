@@ -30,7 +30,7 @@ class HereticalInfernoTest {
     }
 
     @Test
-    void hitGivesVolcanicAndCyclesTheStrengthScore() {
+    void hitGivesVolcanicCyclesTheStrengthScoreAndIsRefusedWithBothSwordsOrOnABlock() {
         class_1657 attacker = game.player("Steve", sword);
         class_1657 target = game.player("Alex");
         for (int step = 0; step < 3; step++) {
@@ -48,6 +48,11 @@ class HereticalInfernoTest {
         sword.method_7873(greedy.method_6047(), target, greedy);
         assertTrue(greedy.chat.get(0).contains("You cannot Wield both"));
         assertFalse(greedy.method_6059(volcanic));
+
+        class_1657 blocked = game.player("Jeb", sword);
+        target.blocking = true;
+        sword.method_7873(blocked.method_6047(), target, blocked);
+        assertFalse(blocked.method_6059(volcanic));
     }
 
     @Test

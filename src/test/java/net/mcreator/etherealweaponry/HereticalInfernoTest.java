@@ -1,6 +1,7 @@
 package net.mcreator.etherealweaponry;
 
 import static net.mcreator.etherealweaponry.Game.amplifier;
+import static net.mcreator.etherealweaponry.Game.count;
 import static net.mcreator.etherealweaponry.Game.duration;
 import static net.mcreator.etherealweaponry.Game.effect;
 import static net.mcreator.etherealweaponry.Game.give;
@@ -42,7 +43,7 @@ class HereticalInfernoTest {
             assertEquals(step == 2 ? 0 : step + 1, score(attacker));
             attacker.method_6016(volcanic);
         }
-        assertEquals(3, game.world.sounds.stream().filter("minecraft:entity.blaze.shoot"::equals).count());
+        assertEquals(3, count(game.world.sounds, "minecraft:entity.blaze.shoot"));
 
         class_1657 greedy = game.player("Notch", sword, Game.item("freezing_divinity"));
         sword.method_7873(greedy.method_6047(), target, greedy);

@@ -24,9 +24,6 @@ public class FireDamageEffectMobEffect extends class_1291 {
 	@Override
 	public void method_5555(class_1309 entity, class_5131 attributeMap, int amplifier) {
 		class_1937 world = entity.method_37908();
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
 		FireDamageEffectEffectStartedappliedProcedure.execute(world, entity);
 	}
 

@@ -23,9 +23,6 @@ public class FrozenAuraMobEffect extends class_1291 {
 	@Override
 	public void method_5572(class_1309 entity, int amplifier) {
 		class_1937 world = entity.method_37908();
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
 		FrozenAuraOnEffectActiveTickProcedure.execute(world, entity);
 	}
 

@@ -3,7 +3,6 @@ package net.mcreator.etherealweaponry.potion;
 import net.mcreator.etherealweaponry.procedures.GildedStasisActiveTickConditionProcedure;
 import net.minecraft.class_1291;
 import net.minecraft.class_1309;
-import net.minecraft.class_1937;
 import net.minecraft.class_4081;
 
 public class GildedStasisMobEffect extends class_1291 {
@@ -21,10 +20,6 @@ public class GildedStasisMobEffect extends class_1291 {
 	 */
 	@Override
 	public void method_5572(class_1309 entity, int amplifier) {
-		class_1937 world = entity.method_37908();
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
 		GildedStasisActiveTickConditionProcedure.execute(entity);
 	}
 

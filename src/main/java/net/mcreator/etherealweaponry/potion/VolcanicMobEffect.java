@@ -22,9 +22,6 @@ public class VolcanicMobEffect extends class_1291 {
 	@Override
 	public void method_5572(class_1309 entity, int amplifier) {
 		class_1937 world = entity.method_37908();
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
 		VolcanicOnEffectActiveTickProcedure.execute(world, entity);
 	}
 

@@ -27,7 +27,6 @@ public class HereticalInfernoRightclickedProcedure {
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity, class_1799 itemstack) {
 		if (entity == null)
 			return;
-		double orthogonal = 0;
 		double airblocks = 0;
 		double xoffset = 0;
 		double yoffset = 0;

@@ -14,7 +14,7 @@ public class FireDamageEffectEffectStartedappliedProcedure {
 			return;
 		// The 6 damage is dealt on every call, before the amplifier check and regardless of its
 		// result.
-		entity.method_5643(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_40290(class_8111.field_42337)), (float) 6);
+		entity.method_5643(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_40290(class_8111.field_42337)), 6);
 		// Only amplifier exactly 1 also triggers method_5639(6). Amplifier 0 or 2 and up does not,
 		// and neither does a missing effect, which reads as 0.
 		if ((entity instanceof class_1309 _livEnt && _livEnt.method_6059(EtherealWeaponryModMobEffects.FIRE_DAMAGE_EFFECT)

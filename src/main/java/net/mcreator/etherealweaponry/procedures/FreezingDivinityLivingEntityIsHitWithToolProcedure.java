@@ -89,10 +89,10 @@ public class FreezingDivinityLivingEntityIsHitWithToolProcedure {
 						if (world instanceof class_1937 _level) {
 							if (!_level.method_8608()) {
 								_level.method_8396(null, class_2338.method_49637(x, y, z),
-										class_7923.field_41172.method_10223(new class_2960("entity.player.hurt_freeze")), class_3419.field_15254, (float) 0.7, (float) 0.5);
+										class_7923.field_41172.method_10223(new class_2960("entity.player.hurt_freeze")), class_3419.field_15254, 0.7f, 0.5f);
 							} else {
 								_level.method_8486(x, y, z,
-										class_7923.field_41172.method_10223(new class_2960("entity.player.hurt_freeze")), class_3419.field_15254, (float) 0.7, (float) 0.5,
+										class_7923.field_41172.method_10223(new class_2960("entity.player.hurt_freeze")), class_3419.field_15254, 0.7f, 0.5f,
 										false);
 							}
 						}

@@ -29,7 +29,7 @@ public class FrozenAuraOnEffectActiveTickProcedure {
 			if (entity instanceof class_1309 _entity)
 				_entity.method_6016(EtherealWeaponryModMobEffects.FROZEN_AURA);
 			if (class_3532.method_15395(class_5819.method_43047(), 1, 2) == 1) {
-				entity.method_5643(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_40290(class_8111.field_42349)), (float) 3);
+				entity.method_5643(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_40290(class_8111.field_42349)), 3);
 			}
 		} else {
 			// At amplifier 9 or more the aura is spent. It is removed and exchanged for field_5910

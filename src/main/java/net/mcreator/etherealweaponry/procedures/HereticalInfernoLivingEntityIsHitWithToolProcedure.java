@@ -48,7 +48,7 @@ public class HereticalInfernoLivingEntityIsHitWithToolProcedure {
 				// The amplifier is the current "volcanic" score, read before the increment below.
 				// A missing objective counts as 0.
 				if (sourceentity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-					_entity.method_6092(new class_1293(class_1294.field_5910, 300, (int) new Object() {
+					_entity.method_6092(new class_1293(class_1294.field_5910, 300, new Object() {
 						public int getScore(String score, class_1297 _ent) {
 							class_269 _sc = _ent.method_37908().method_8428();
 							class_266 _so = _sc.method_1170(score);

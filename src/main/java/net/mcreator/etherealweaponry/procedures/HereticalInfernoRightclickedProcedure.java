@@ -52,9 +52,9 @@ public class HereticalInfernoRightclickedProcedure {
 		// Exactly 27 is required, so a single non-matching block refuses the whole action.
 		if (airblocks == 27) {
 			if (entity instanceof class_1657 _player)
-				_player.method_7357().method_7906(itemstack.method_7909(), (int) (100 * 3));
+				_player.method_7357().method_7906(itemstack.method_7909(), 300);
 			if (entity instanceof class_1657 _player && !_player.method_37908().method_8608())
-				_player.method_7353(class_2561.method_43470((("Molten Jump"))), (true));
+				_player.method_7353(class_2561.method_43470("Molten Jump"), true);
 			entity.method_5762(0, 1.5, 0);
 			// This must stay before the VOLCANIC removal below; reversed, the condition could
 			// never hold.
@@ -80,7 +80,7 @@ public class HereticalInfernoRightclickedProcedure {
 		} else {
 			// The message is sent only when method_8608 reports false.
 			if (entity instanceof class_1657 _player && !_player.method_37908().method_8608())
-				_player.method_7353(class_2561.method_43470((("You do not have enough space"))), (true));
+				_player.method_7353(class_2561.method_43470("You do not have enough space"), true);
 		}
 	}
 }

@@ -34,7 +34,7 @@ public class VolcanicOnEffectActiveTickProcedure {
 				if (entity instanceof class_1309 _entity)
 					_entity.method_6016(EtherealWeaponryModMobEffects.VOLCANIC);
 				if (entity instanceof class_1657 _player && !_player.method_37908().method_8608())
-					_player.method_7353(class_2561.method_43470((("You cannot use Volcanic in water"))), (true));
+					_player.method_7353(class_2561.method_43470("You cannot use Volcanic in water"), true);
 				if (entity instanceof class_1309 _entity)
 					_entity.method_6016(class_1294.field_5910);
 				entity.method_5643(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_40290(class_8111.field_42337)), 5);
@@ -43,7 +43,7 @@ public class VolcanicOnEffectActiveTickProcedure {
 			if (entity instanceof class_1309 _entity)
 				_entity.method_6016(EtherealWeaponryModMobEffects.VOLCANIC);
 			if (entity instanceof class_1657 _player && !_player.method_37908().method_8608())
-				_player.method_7353(class_2561.method_43470(("\u00A74\u00A7lEffects Removed")), (true));
+				_player.method_7353(class_2561.method_43470("\u00A74\u00A7lEffects Removed"), true);
 			if (entity instanceof class_1309 _entity)
 				_entity.method_6016(class_1294.field_5910);
 			// Reset the entity's "volcanic" score, creating the objective if needed

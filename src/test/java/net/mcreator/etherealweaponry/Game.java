@@ -32,12 +32,16 @@ final class Game {
     final MinecraftServer server = new MinecraftServer();
     final class_3218 world = server.method_30002();
 
-    static class_1792 item(String id) {
-        return class_7923.field_41178.method_10223(new class_2960(EtherealWeaponryMod.MODID, id));
+    static class_2960 id(String path) {
+        return new class_2960(EtherealWeaponryMod.MODID, path);
     }
 
-    static class_1291 effect(String id) {
-        return class_7923.field_41174.method_10223(new class_2960(EtherealWeaponryMod.MODID, id));
+    static class_1792 item(String path) {
+        return class_7923.field_41178.method_10223(id(path));
+    }
+
+    static class_1291 effect(String path) {
+        return class_7923.field_41174.method_10223(id(path));
     }
 
     /** A player spawned at the given point of the world, holding the first item in the main hand. */

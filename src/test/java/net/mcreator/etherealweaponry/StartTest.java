@@ -1,5 +1,6 @@
 package net.mcreator.etherealweaponry;
 
+import static net.mcreator.etherealweaponry.Game.id;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -13,17 +14,12 @@ import net.mcreator.etherealweaponry.init.EtherealWeaponryModTabs;
 import net.minecraft.class_1747;
 import net.minecraft.class_1761;
 import net.minecraft.class_1799;
-import net.minecraft.class_2960;
 import net.minecraft.class_7923;
 import org.junit.jupiter.api.Test;
 
 class StartTest {
     static final List<String> ITEMS = List.of("freezing_divinity", "heretical_inferno", "gilded_brute_axe", "gilded_netherite_axe", "holy_scrap",
             "demonic_scrap", "crystal_of_divinity", "crystal_of_heretical", "ancient_crystal", "crimson_obsidain", "crying_crimson_obsidian");
-
-    static class_2960 id(String path) {
-        return new class_2960(EtherealWeaponryMod.MODID, path);
-    }
 
     @Test
     void startRegistersEveryId() {
